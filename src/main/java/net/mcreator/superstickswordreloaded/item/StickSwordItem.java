@@ -1,0 +1,9 @@
+package net.mcreator.superstickswordreloaded.item;
+
+import net.minecraft.world.item.Item;
+
+public class StickSwordItem extends Item {
+	public StickSwordItem() {
+		super(new Item.Properties());
+	}
+}
